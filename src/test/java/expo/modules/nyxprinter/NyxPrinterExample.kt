@@ -32,12 +32,13 @@ class NyxPrinterExample {
     File(System.getProperty("calls")).readLines().filter { it.isNotBlank() }.forEach { line ->
       val outcome = runCatching {
         val call = JSONArray(line)
-        val types = module.functions.getValue(call.getString(0)).types
+        val name = call.getString(0)
+        val types = module.functions.getValue(name).types
         val args = (1 until call.length()).map { i ->
           val arg = call.get(i)
           if (types.getOrNull(i - 1) == ByteArray::class.java && arg is String) File(arg).readBytes() else arg
         }
-        module.call(call.getString(0), *args.toTypedArray())
+        module.call(name, *args.toTypedArray())
       }
       println("$line -> " + outcome.fold({ "$it" }, { "rejected ${it.javaClass.simpleName}: ${it.message}" }))
     }
