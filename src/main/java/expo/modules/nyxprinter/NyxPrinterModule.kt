@@ -123,6 +123,8 @@ class NyxPrinterModule : Module() {
         printerService = null
       }
     }
+    // Release a binding left from a disconnect or a timed-out connect before holding the new one.
+    unbind()
     connection = svcConnection
     val intent = Intent("com.incar.printerservice.IPrinterService").apply {
       // bindService rejects implicit service intents, so the package must be set.

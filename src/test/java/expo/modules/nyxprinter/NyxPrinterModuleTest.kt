@@ -50,11 +50,12 @@ class NyxPrinterModuleTest {
   }
 
   @Test
-  fun nextCallBindsAgainAfterTheServiceDisconnects() {
+  fun nextCallReleasesTheOldBindingAndBindsAgainAfterTheServiceDisconnects() {
     module.call("connect")
     bindings().boundServiceConnections.single().onServiceDisconnected(null)
     module.call("getStatus")
-    assertEquals(2, bindings().boundServiceConnections.size)
+    assertEquals(1, bindings().boundServiceConnections.size)
+    assertEquals(1, bindings().unboundServiceConnections.size)
   }
 
   @Test
